@@ -13,8 +13,8 @@ public class RTest {
         var app = getApplication();
         assertEquals("driver", app.getApplicationInfo().loadLabel(app.getPackageManager()));
         for (var type : R.class.getClasses()) {
-            for (var id : type.getFields()) {
-                if (type != R.styleable.class) {
+            if (type != R.styleable.class) {
+                for (var id : type.getFields()) {
                     assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
                             app.getResources().getResourceName(id.getInt(null)));
                 }
